@@ -1,7 +1,10 @@
 package com.fennolor.guptrog;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,5 +22,19 @@ public class MainActivity extends Activity {
         ((TextView) findViewById(R.id.header)).setText(Glob.header_name);
         list = (ListView) findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Glob.itemname));
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Glob.pos = position;
+                Glob.listview_pos = list.getFirstVisiblePosition();
+                startActivity(new Intent(MainActivity.this, PageActivity.class));
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        list.setSelection(Glob.listview_pos);
     }
 }

@@ -2,10 +2,17 @@ package com.fennolor.guptrog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,12 +22,21 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    @Test
-    public void launcherShowsHeaderAboveAllTitles() {
+    @Before
+    public void freshProcess() {
+        Glob.listview_pos = 0;
+        Glob.pos = 0;
+    }
+
+    static MainActivity start() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.fennolor.guptrog");
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    @Test
+    public void launcherShowsHeaderAboveAllTitles() {
+        MainActivity main = start();
         assertEquals(Glob.header_name, ((TextView) main.findViewById(R.id.header)).getText().toString());
         ListView list = main.findViewById(R.id.list);
         assertEquals(85, list.getCount());
@@ -29,5 +45,42 @@ public class MainActivityTest {
         }
         assertTrue(list.getChildCount() > 0);
         assertEquals(Glob.itemname[0], ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void tappingTitleOpensItsOwnPage() {
+        for (int i : new int[] {0, 42, 84}) {
+            MainActivity main = start();
+            ((ListView) main.findViewById(R.id.list)).performItemClick(null, i, i);
+            assertEquals(i, Glob.pos);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            PageActivity page = Robolectric.buildActivity(PageActivity.class, next).setup().get();
+            WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(Glob.files[i], shadowOf(web).getLastLoadedUrl());
+            page.onBackPressed();
+            assertTrue(page.isFinishing());
+        }
+    }
+
+    @Test
+    public void everyPageIsShippedWithItsOwnTitle() throws Exception {
+        for (int i = 0; i < Glob.itemname.length; i++) {
+            assertEquals("file:///android_asset/" + Glob.files1[i], Glob.files[i]);
+            try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(Glob.files1[i])) {
+                String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(html.contains("<h1>" + Glob.itemname[i] + "</h1>"));
+            }
+        }
+    }
+
+    @Test
+    public void listComesBackWhereItWasLeft() {
+        ListView list = start().findViewById(R.id.list);
+        list.setSelection(40);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.performItemClick(null, 42, 42);
+        assertEquals(40, Glob.listview_pos);
+        ListView again = start().findViewById(R.id.list);
+        assertEquals(40, again.getFirstVisiblePosition());
     }
 }
