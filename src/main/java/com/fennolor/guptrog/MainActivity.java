@@ -3,6 +3,8 @@ package com.fennolor.guptrog;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -36,5 +38,21 @@ public class MainActivity extends Activity {
     protected void onResume() {
         super.onResume();
         list.setSelection(Glob.listview_pos);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(R.string.share);
+        return true;
+    }
+
+    /** Share is the menu's only item: it sends Glob.selectedText through the system chooser. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, Glob.selectedText);
+        startActivity(Intent.createChooser(send, item.getTitle()));
+        return true;
     }
 }

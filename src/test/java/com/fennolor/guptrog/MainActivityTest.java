@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -82,5 +83,18 @@ public class MainActivityTest {
         assertEquals(40, Glob.listview_pos);
         ListView again = start().findViewById(R.id.list);
         assertEquals(40, again.getFirstVisiblePosition());
+    }
+
+    @Test
+    public void shareSendsSelectedTextThroughChooser() {
+        MainActivity main = start();
+        assertTrue(main.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, 0, 0));
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(Glob.selectedText, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
