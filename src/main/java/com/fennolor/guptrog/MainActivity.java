@@ -8,11 +8,16 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
- * The launcher screen: Glob.header_name above the list of all Glob.itemname titles.
+ * The launcher screen: Glob.header_name above the list of all Glob.itemname titles, and the
+ * banner ad under the list.
  */
 public class MainActivity extends Activity {
     ListView list;
@@ -32,6 +37,11 @@ public class MainActivity extends Activity {
                 startActivity(new Intent(MainActivity.this, PageActivity.class));
             }
         });
+        AdView banner = new AdView(this);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(Glob.BANNER_AD_PUB_ID);
+        ((LinearLayout) findViewById(R.id.main)).addView(banner);
+        banner.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

@@ -6,19 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.google.android.gms.ads.AdView;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -96,5 +103,24 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertEquals(Glob.selectedText, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void listShowsBannerAndPageShowsInterstitial() {
+        MainActivity main = start();
+        LinearLayout screen = main.findViewById(R.id.main);
+        View banner = screen.getChildAt(screen.getChildCount() - 1);
+        ListView list = main.findViewById(R.id.list);
+        assertTrue(banner instanceof AdView);
+        assertEquals(list.getBottom(), banner.getTop());
+        assertTrue(list.getHeight() > banner.getHeight() && banner.getHeight() > 0);
+        list.performItemClick(null, 3, 3);
+        Robolectric.buildActivity(PageActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
+            logged.add(item.msg);
+        }
+        assertEquals(Arrays.asList("load banner " + Glob.BANNER_AD_PUB_ID,
+                "load interstitial " + Glob.AD_UNIT_ID, "show interstitial " + Glob.AD_UNIT_ID), logged);
     }
 }
