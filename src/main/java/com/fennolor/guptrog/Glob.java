@@ -16,17 +16,17 @@ public class Glob {
     public static String P_Name = "com.fennolor.guptrog";//Replace with your package name
 
     /**
-     * This holds a store URL, not a package name. P_Name must stay above this line: the qualified
+     * The app's page in the store. P_Name must stay above this line: the qualified
      * Glob.P_Name reference would still compile if moved below, but it would read null and produce
      * "...details?id=null".
      */
-    public static String packge_name = "https://play.google.com/store/apps/details?id="+ Glob.P_Name;
+    public static String store_url = "https://play.google.com/store/apps/details?id="+ Glob.P_Name;
 
     /**
-     * Built once, when the class loads, from app_name and packge_name, so both must be declared
+     * Built once, when the class loads, from app_name and store_url, so both must be declared
      * above it. Changing app_name later at runtime does not update this text.
      */
-    static String selectedText = "Hey! Check Out " + app_name + ", This app is Give you guideline for all any kind of Gupt Rog of Male and Female and their treatment!!"+ " By Clicking Here : " + Glob.packge_name;
+    static String selectedText = "Hey! Check Out " + app_name + ", This app is Give you guideline for all any kind of Gupt Rog of Male and Female and their treatment!!"+ " By Clicking Here : " + Glob.store_url;
 
     static String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
