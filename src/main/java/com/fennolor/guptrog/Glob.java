@@ -33,7 +33,7 @@ public class Glob {
     static String BANNER_AD_PUB_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY";//This is Admob banner
 
     /**
-     * The position of each title is its key. Entry i must match files[i] and files1[i]; all three
+     * The position of each title is its key. Entry i must match files[i] and asset_names[i]; all three
      * arrays hold 85 entries. If an entry is added, removed or moved here without doing the same
      * in both file arrays, titles will open the wrong page, or an index will run past the end of a
      * shorter array.
@@ -163,7 +163,7 @@ public class Glob {
      * These are the same 85 pages as files, by bare name relative to the assets root, in the same
      * order. The trailing comma after the last entry does not add an element.
      */
-    public static String[] files1={"g1.html", "g2.html", "g3.html",
+    public static String[] asset_names={"g1.html", "g2.html", "g3.html",
             "g4.html", "g5.html", "g6.html",
             "g7.html", "g8.html", "g9.html",
             "g10.html", "g11.html", "g12.html",

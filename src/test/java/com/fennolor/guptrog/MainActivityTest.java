@@ -73,8 +73,8 @@ public class MainActivityTest {
     @Test
     public void everyPageIsShippedWithItsOwnTitle() throws Exception {
         for (int i = 0; i < Glob.itemname.length; i++) {
-            assertEquals("file:///android_asset/" + Glob.files1[i], Glob.files[i]);
-            try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(Glob.files1[i])) {
+            assertEquals("file:///android_asset/" + Glob.asset_names[i], Glob.files[i]);
+            try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(Glob.asset_names[i])) {
                 String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 assertTrue(html.contains("<h1>" + Glob.itemname[i] + "</h1>"));
             }
