@@ -47,8 +47,8 @@ public class MainActivityTest {
         MainActivity main = start();
         assertEquals(Glob.header_name, ((TextView) main.findViewById(R.id.header)).getText().toString());
         ListView list = main.findViewById(R.id.list);
-        assertEquals(85, list.getCount());
-        for (int i = 0; i < 85; i++) {
+        assertEquals(Glob.itemname.length, list.getCount());
+        for (int i = 0; i < Glob.itemname.length; i++) {
             assertEquals(Glob.itemname[i], list.getItemAtPosition(i));
         }
         assertTrue(list.getChildCount() > 0);
